@@ -70,8 +70,4 @@ public class Button extends AndroidViewComponent {
   public void Text(String text) {
     view.setText(text);
   }
-
-  public String Text() {
-    return view.getText().toString();
-  }
 }

@@ -37,7 +37,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private String packageName;
   private String receiveSharedText;
   private boolean showOptionsMenu;
-  private boolean titleVisible = true;
   private int versionCode;
   private String versionName;
 
@@ -157,12 +156,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     setTitle(title);
   }
 
-  public String Title() {
-    return getTitle().toString();
-  }
-
   public void TitleVisible(boolean titleVisible) {
-    this.titleVisible = titleVisible;
     ActionBar bar = getActionBar();
     if (bar != null) {
       if (titleVisible) {

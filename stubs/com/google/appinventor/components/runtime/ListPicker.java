@@ -9,7 +9,6 @@ import java.util.List;
 public class ListPicker extends AndroidViewComponent {
   private final android.widget.Button view;
   private final List<String> elements = new ArrayList<>();
-  private String selection = "";
 
   public ListPicker(ComponentContainer container) {
     super(container);
@@ -40,18 +39,11 @@ public class ListPicker extends AndroidViewComponent {
     return view.getText().toString();
   }
 
-  public String Selection() {
-    return selection;
-  }
-
   public void Open() {
     EventDispatcher.dispatchEvent(this, "BeforePicking");
     final String[] items = elements.toArray(new String[0]);
     new AlertDialog.Builder(view.getContext())
-        .setItems(items, (dialog, which) -> {
-          selection = items[which];
-          EventDispatcher.dispatchEvent(this, "AfterPicking", selection);
-        })
+        .setItems(items, (dialog, which) -> EventDispatcher.dispatchEvent(this, "AfterPicking", items[which]))
         .show();
   }
 }
