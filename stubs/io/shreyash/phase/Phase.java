@@ -63,7 +63,7 @@ public class Phase implements Component {
         break;
       case "BounceOutLeft":
         parts = new ObjectAnimator[] {
-          ObjectAnimator.ofFloat(view, View.TRANSLATION_X, 0f, -view.getWidth() * 2f),
+          ObjectAnimator.ofFloat(view, View.TRANSLATION_X, 0f, -view.getResources().getDisplayMetrics().widthPixels),
           ObjectAnimator.ofFloat(view, View.ALPHA, 1f, 0f)
         };
         break;

@@ -10,6 +10,10 @@ public class Clock implements Component {
   private final Runnable tick = new Runnable() {
     @Override
     public void run() {
+      // A closed screen's timer ends with it.
+      if (form.isDestroyed()) {
+        return;
+      }
       // Schedule the next tick first, so a handler that disables the timer or changes the interval cancels it.
       handler.postDelayed(this, interval);
       EventDispatcher.dispatchEvent(Clock.this, "Timer");

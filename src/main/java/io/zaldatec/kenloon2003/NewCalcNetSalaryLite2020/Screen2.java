@@ -351,14 +351,20 @@ public class Screen2 extends Form implements Runnable
 
   /**
    * A click on any CheckBox of the group checks it alone and shows its rate: Screen2$frame0 runs for
-   * each CheckBox of Lit649 with the clicked one as $component.
+   * each CheckBox of Lit649 with the clicked one as $component. A CheckBox outside the group, such as
+   * CheckBonus, leaves the group as it is.
    */
   public Object any$CheckBox$Click(final Object component, final Object notAlreadyHandled) {
     final Screen2$frame0 frame = new Screen2$frame0();
     frame.$component = runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(notAlreadyHandled);
     runtime.setThisForm();
-    return runtime.yailForEach(frame.proc$Fn76, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit649, runtime.$Stthe$Mnnull$Mnvalue$St));
+    final Object group = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit649, runtime.$Stthe$Mnnull$Mnvalue$St);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+        LList.list2(frame.$component, group), Lit670, "index in list"), Lit34), Lit669, "=") != Boolean.FALSE) {
+      return Values.empty;
+    }
+    return runtime.yailForEach(frame.proc$Fn76, group);
   }
 
   /** A TextBox that shows 0 is emptied for typing. */

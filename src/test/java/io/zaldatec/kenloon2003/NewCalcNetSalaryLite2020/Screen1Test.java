@@ -148,14 +148,22 @@ public class Screen1Test {
     assertNull(shadowOf(screen).getNextStartedActivity());
     pass(2800);
     assertFalse(screen.Clock2.TimerEnabled());
+    assertTrue("Card_View2 bounced out to the left", screen.Card_View2.getView().getTranslationX() < 0);
     assertEquals(Screen2.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
   }
 
   @Test
   public void backClosesTheApplication() {
-    final Screen1 screen = open();
+    final ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    final Screen1 screen = controller.get();
+    answer(screen, true);
+    answer(screen, true);
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
+    controller.pause().stop().destroy();
+    pass(3800);
+    assertNull("the closed screen's clocks no longer tick", ShadowDialog.getLatestDialog());
+    assertNull(shadowOf(screen).getNextStartedActivity());
   }
 
   @Test

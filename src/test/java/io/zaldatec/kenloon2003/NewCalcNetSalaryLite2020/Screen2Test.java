@@ -94,6 +94,7 @@ public class Screen2Test {
     assertEquals("2", screen.Children_Below_18.Text());
     screen.CheckBonus.getView().performClick();
     assertTrue(screen.Bonus_TextBox.Visible());
+    assertTrue("the EPF group keeps its checked rate", screen.EPF_11_CheckBox.Checked());
     screen.CheckBonus.getView().performClick();
     assertFalse(screen.Bonus_TextBox.Visible());
   }
