@@ -28,17 +28,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private LinearLayout root;
   private int alignHorizontal = 1;
   private int alignVertical = 1;
-  private String aboutScreen;
-  private String aboutScreenTitle;
-  private String appId;
-  private String appName;
-  private boolean highQuality;
-  private String icon;
-  private String packageName;
-  private String receiveSharedText;
-  private boolean showOptionsMenu;
-  private int versionCode;
-  private String versionName;
 
   public abstract void $define();
 
@@ -106,12 +95,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     return horizontal | vertical;
   }
 
+  // AboutScreen(Title), AppId, AppName, HighQuality, Icon, PackageName, ReceiveSharedText, ShowOptionsMenu and
+  // Version*: settings that App Inventor builds into the app (menu, manifest, icon); a running screen keeps none.
   public void AboutScreen(String aboutScreen) {
-    this.aboutScreen = aboutScreen;
   }
 
   public void AboutScreenTitle(String aboutScreenTitle) {
-    this.aboutScreenTitle = aboutScreenTitle;
   }
 
   public void AlignHorizontal(int alignHorizontal) {
@@ -125,31 +114,24 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void AppId(String appId) {
-    this.appId = appId;
   }
 
   public void AppName(String appName) {
-    this.appName = appName;
   }
 
   public void HighQuality(boolean highQuality) {
-    this.highQuality = highQuality;
   }
 
   public void Icon(String icon) {
-    this.icon = icon;
   }
 
   public void PackageName(String packageName) {
-    this.packageName = packageName;
   }
 
   public void ReceiveSharedText(String receiveSharedText) {
-    this.receiveSharedText = receiveSharedText;
   }
 
   public void ShowOptionsMenu(boolean showOptionsMenu) {
-    this.showOptionsMenu = showOptionsMenu;
   }
 
   public void Title(String title) {
@@ -168,11 +150,9 @@ public abstract class Form extends Activity implements Component, ComponentConta
   }
 
   public void VersionCode(int versionCode) {
-    this.versionCode = versionCode;
   }
 
   public void VersionName(String versionName) {
-    this.versionName = versionName;
   }
 
   public void AskForPermission(String permissionName) {
