@@ -107,7 +107,7 @@ public class Screen1 extends Form implements Runnable
   static final FString NOTIFIER_TYPE;
   static final SimpleSymbol CLOCK2_TIMER;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition CLOCK2_TIMER_LOCATION;
+  static final PairWithPosition OPEN_SCREEN2_CALL_SITE;
   static final FString CLOCK2_TYPE_ALT;
   static final FString CLOCK2_TYPE;
   static final FString KIO4_GRADIENT_TYPE_ALT;
@@ -123,9 +123,9 @@ public class Screen1 extends Form implements Runnable
   static final FString PHASE_TYPE;
   static final SimpleSymbol CLICK;
   static final SimpleSymbol ENABLE_PERMISSION_CLICK_HANDLER;
-  static final PairWithPosition ENABLE_PERMISSION_CLICK_LOCATION;
+  static final PairWithPosition ENABLE_PERMISSION_ASK_CALL_SITE;
   static final SimpleSymbol NUMBER_TYPE;
-  static final PairWithPosition ENABLE_PERMISSION_CLICK_CALL_SITE;
+  static final PairWithPosition ENABLE_PERMISSION_ANIMATE_CALL_SITE;
   static final FString BUTTON_TYPE_ALT;
   static final SimpleSymbol SHAPE;
   static final IntNum FONT_SIZE_VALUE;
@@ -191,7 +191,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol INITIALIZE;
   static final SimpleSymbol SCREEN1_INITIALIZE;
   static final SimpleSymbol LABEL3;
-  static final PairWithPosition INITIALIZE_ASK_LOCATION;
+  static final PairWithPosition INITIALIZE_ASK_CALL_SITE;
   static final PairWithPosition GRADIENT_CALL_SITE;
   static final PairWithPosition MAKE_LIST_CALL_SITE;
   static final IntNum GRADIENT_END_COLOR;
@@ -205,7 +205,7 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol TEXT;
   static final SimpleSymbol LABEL2;
   static final PairWithPosition WRITE_STORAGE_CHECK_CALL_SITE;
-  static final PairWithPosition ASK_WRITE_STORAGE_LOCATION;
+  static final PairWithPosition ASK_WRITE_STORAGE_CALL_SITE;
   static final SimpleSymbol ASK_FOR_PERMISSION;
   static final PairWithPosition COARSE_LOCATION_CHECK_CALL_SITE;
   static final SimpleSymbol PERMISSION_NAME_SYMBOL;
@@ -333,7 +333,7 @@ public class Screen1 extends Form implements Runnable
       NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
       CLOCK2_TIMER = (SimpleSymbol)new SimpleSymbol("Clock2$Timer").readResolve();
       TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      CLOCK2_TIMER_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      OPEN_SCREEN2_CALL_SITE = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1613921297464_0.8942869023460951-0/youngandroidproject/../src/io/zaldatec/exampleuser/NewCalcNetSalaryLite2020/Screen1.yail",
           835722);
       CLOCK2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Clock");
@@ -351,13 +351,13 @@ public class Screen1 extends Form implements Runnable
       PHASE_TYPE = new FString("io.shreyash.phase.Phase");
       CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       ENABLE_PERMISSION_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("EnablePermission$Click").readResolve();
-      ENABLE_PERMISSION_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      ENABLE_PERMISSION_ASK_CALL_SITE = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1613921297464_0.8942869023460951-0/youngandroidproject/../src/io/zaldatec/exampleuser/NewCalcNetSalaryLite2020/Screen1.yail",
           721193);
       NUMBER_TYPE = (SimpleSymbol)new SimpleSymbol("number").readResolve();
       // The nested pairs list the argument types in call order: number, component, text, number,
       // number, number. That is six entries, one per argument in each AnimateComponent call.
-      ENABLE_PERMISSION_CLICK_CALL_SITE = PairWithPosition.make(NUMBER_TYPE,
+      ENABLE_PERMISSION_ANIMATE_CALL_SITE = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(COMPONENT,
           PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(NUMBER_TYPE,
@@ -457,7 +457,7 @@ public class Screen1 extends Form implements Runnable
       INITIALIZE = (SimpleSymbol)new SimpleSymbol("Initialize").readResolve();
       SCREEN1_INITIALIZE = (SimpleSymbol)new SimpleSymbol("Screen1$Initialize").readResolve();
       LABEL3 = (SimpleSymbol)new SimpleSymbol("Label3").readResolve();
-      INITIALIZE_ASK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      INITIALIZE_ASK_CALL_SITE = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1613921297464_0.8942869023460951-0/youngandroidproject/../src/io/zaldatec/exampleuser/NewCalcNetSalaryLite2020/Screen1.yail",
           127319);
       // Types for the Gradient call: component, list, number. They match the arrangement, the
@@ -494,7 +494,7 @@ public class Screen1 extends Form implements Runnable
           119156),
           "/tmp/1613921297464_0.8942869023460951-0/youngandroidproject/../src/io/zaldatec/exampleuser/NewCalcNetSalaryLite2020/Screen1.yail",
           119151);
-      ASK_WRITE_STORAGE_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      ASK_WRITE_STORAGE_CALL_SITE = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1613921297464_0.8942869023460951-0/youngandroidproject/../src/io/zaldatec/exampleuser/NewCalcNetSalaryLite2020/Screen1.yail",
           119026);
       ASK_FOR_PERMISSION = (SimpleSymbol)new SimpleSymbol("AskForPermission").readResolve();
@@ -1056,7 +1056,6 @@ public class Screen1 extends Form implements Runnable
   public Object Screen1$PermissionGranted(final Object permissionNameArg) throws Throwable {
     Object permissionName = runtime.sanitizeComponentData(permissionNameArg);
     runtime.setThisForm();
-    final ModuleMethod equalCheck = runtime.yail$Mnequal$Qu;
     final Object checkedName;
     if (permissionName instanceof Package) {
       checkedName = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
@@ -1067,17 +1066,16 @@ public class Screen1 extends Form implements Runnable
     }
     // Comparison uses yail-equal, not Java equality, with the literal permission name as the other
     // operand.
-    if (runtime.callYailPrimitive(equalCheck, LList.list2(checkedName, "ACCESS_COARSE_LOCATION"), COARSE_LOCATION_CHECK_CALL_SITE, "=") != Boolean.FALSE) {
-      runtime.callComponentMethod(SCREEN1, ASK_FOR_PERMISSION, LList.list1("WRITE_EXTERNAL_STORAGE"), ASK_WRITE_STORAGE_LOCATION);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedName, "ACCESS_COARSE_LOCATION"), COARSE_LOCATION_CHECK_CALL_SITE, "=") != Boolean.FALSE) {
+      runtime.callComponentMethod(SCREEN1, ASK_FOR_PERMISSION, LList.list1("WRITE_EXTERNAL_STORAGE"), ASK_WRITE_STORAGE_CALL_SITE);
     }
-    final ModuleMethod equalCheck2 = runtime.yail$Mnequal$Qu;
     if (permissionName instanceof Package) {
       permissionName = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
           runtime.getDisplayRepresentation(PERMISSION_NAME_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
     }
     // Only the second permission of the chain hides the button and runs p$Continue. A
     // coarse-location grant alone never starts the screen.
-    if (runtime.callYailPrimitive(equalCheck2, LList.list2(permissionName, "WRITE_EXTERNAL_STORAGE"), WRITE_STORAGE_CHECK_CALL_SITE, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(permissionName, "WRITE_EXTERNAL_STORAGE"), WRITE_STORAGE_CHECK_CALL_SITE, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ENABLE_PERMISSION, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       // p$Continue is looked up in the global variables at call time, with the null value as the
       // fallback. The result is then called with no arguments.
@@ -1100,20 +1098,16 @@ public class Screen1 extends Form implements Runnable
         LList.list3(runtime.lookupInCurrentFormEnvironment(VERTICAL_ARRANGEMENT1),
             runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(GRADIENT_START_COLOR, GRADIENT_END_COLOR), MAKE_LIST_CALL_SITE, "make a list"),
             ZERO), GRADIENT_CALL_SITE);
-    runtime.callComponentMethod(SCREEN1, ASK_FOR_PERMISSION, LList.list1("ACCESS_COARSE_LOCATION"), INITIALIZE_ASK_LOCATION);
-    final Object result;
+    runtime.callComponentMethod(SCREEN1, ASK_FOR_PERMISSION, LList.list1("ACCESS_COARSE_LOCATION"), INITIALIZE_ASK_CALL_SITE);
     // Any result other than Boolean.FALSE counts as granted.
     if (runtime.callComponentMethod(SCREEN1, ARE_PERMISSIONS_GRANTED, LList.Empty, LList.Empty) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(ENABLE_PERMISSION, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(P_CONTINUE, runtime.$Stthe$Mnnull$Mnvalue$St));
       // Label3 records which path ran: 1 when started here, 2 when not. label3Setup keeps it
       // hidden.
-      result = runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, ONE, TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, ONE, TEXT_TYPE);
     }
-    else {
-      result = runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, TWO, TEXT_TYPE);
-    }
-    return result;
+    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, TWO, TEXT_TYPE);
   }
 
   /**
@@ -1313,8 +1307,8 @@ public class Screen1 extends Form implements Runnable
     final Pair args = LList.list1(ONE);
     LList.chain1(LList.chain4(args, runtime.lookupInCurrentFormEnvironment(ENABLE_PERMISSION),
         runtime.get$Mnproperty.apply2(PHASE1, BOUNCE), ZERO, FIVE_HUNDRED), ZERO);
-    runtime.callComponentMethod(PHASE1, ANIMATE_COMPONENT, args, ENABLE_PERMISSION_CLICK_CALL_SITE);
-    return runtime.callComponentMethod(SCREEN1, ASK_FOR_PERMISSION, LList.list1("ACCESS_COARSE_LOCATION"), ENABLE_PERMISSION_CLICK_LOCATION);
+    runtime.callComponentMethod(PHASE1, ANIMATE_COMPONENT, args, ENABLE_PERMISSION_ANIMATE_CALL_SITE);
+    return runtime.callComponentMethod(SCREEN1, ASK_FOR_PERMISSION, LList.list1("ACCESS_COARSE_LOCATION"), ENABLE_PERMISSION_ASK_CALL_SITE);
   }
 
   /**
@@ -1360,7 +1354,7 @@ public class Screen1 extends Form implements Runnable
   public Object Clock2$Timer() {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), CLOCK2_TIMER_LOCATION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), OPEN_SCREEN2_CALL_SITE, "open another screen");
   }
 
   /**
@@ -1383,8 +1377,7 @@ public class Screen1 extends Form implements Runnable
    * binding from one bound to the default value.
    */
   public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-    final boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1459,14 +1452,14 @@ public class Screen1 extends Form implements Runnable
   public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
     // Symbols are interned, so this gives the same key that run() and $define bound. An example is
     // "Clock1" mapping to the symbol Clock1.
-    final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    final SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // If a registered name has no binding, the delegation is removed, so later events for it no
     // longer reach this form.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // An identity check rather than equality: an event from an object that is not the one
       // currently bound under that name is ignored.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // The handler is found by its full event name. For Clock1 and Timer this resolves to the
         // binding made under Clock1$Timer.
         final Object handler = lookupHandler(registeredComponentName, eventName);
@@ -1594,7 +1587,6 @@ public class Screen1 extends Form implements Runnable
           componentPair = (Pair)entries;
           final Object componentInfo = componentPair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           final Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound in the form environment. An unbound name makes the
           // lookup return Boolean.FALSE, which then goes to the constructor as the parent.
@@ -1633,7 +1625,6 @@ public class Screen1 extends Form implements Runnable
         for (Object entries = components; entries != LList.Empty; entries = initPair.getCdr()) {
           initPair = (Pair)entries;
           final Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           final Object initThunk = lists.cadddr.apply1(componentInfo);
           if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
@@ -1646,7 +1637,6 @@ public class Screen1 extends Form implements Runnable
           initializePair = (Pair)entries;
           final Object componentInfo = initializePair.getCar();
           final Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
       }
@@ -1665,18 +1655,15 @@ public class Screen1 extends Form implements Runnable
    */
   public static SimpleSymbol symbolAppend$V(final Object[] argsArray) {
     try {
-      final LList symbols = LList.makeList(argsArray, 0);
-      final Procedure apply = Scheme.apply;
-      final ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object remaining = symbols;
+      Object remaining = LList.makeList(argsArray, 0);
       while (remaining != LList.Empty) {
         final Pair pair = (Pair)remaining;
         remaining = pair.getCdr();
         // Names are consed in reverse, and reverseInPlace restores argument order before joining.
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -1718,11 +1705,10 @@ public class Screen1 extends Form implements Runnable
     this.dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
-    final ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
     // These thunks live in static fields, so every new Screen1 replaces the ones held by earlier
     // instances.
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     continueThunkRepl = new ModuleMethod(frame, 19, null, 0);
     continueThunkProcedure = new ModuleMethod(frame, 20, null, 0);
