@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -20,83 +19,38 @@ public class Screen2$frame0 extends ModuleBody {
    * Selector 1 ties this procedure to the apply1 and match1 cases below, so the numbers must stay
    * in step.
    */
-  final ModuleMethod proc$Fn76 = new ModuleMethod(this, 1, Screen2.Lit673, 4097);
+  final ModuleMethod proc$Fn76 = new ModuleMethod(this, 1, Screen2.PROC, 4097);
 
-  public Object lambda77proc(Object index) {
-    Object item = index;
-    ModuleMethod proc = runtime.yail$Mnequal$Qu;
-    Object componentArg;
+  public Object lambda77proc(Object item) {
+    Object component = $component;
     // A Package value is treated as an unbound variable and reported through signalRuntimeError
     // instead of being compared.
-    if ($component instanceof Package) {
-        Object[] argsArray = new Object[3];
-        argsArray[0] = "The variable ";
-        argsArray[1] = runtime.getDisplayRepresentation(Screen2.Lit667);
-        argsArray[2] = " is not bound in the current context";
-        componentArg = runtime.signalRuntimeError(strings.stringAppend(argsArray), "Unbound Variable");
-    } else {
-        componentArg = $component;
+    if (component instanceof Package) {
+      component = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+          runtime.getDisplayRepresentation(Screen2.COMPONENT_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
     }
-    Object itemArg;
     if (item instanceof Package) {
-        Object[] argsArray = new Object[3];
-        argsArray[0] = "The variable ";
-        argsArray[1] = runtime.getDisplayRepresentation(Screen2.Lit57);
-        argsArray[2] = " is not bound in the current context";
-        itemArg = runtime.signalRuntimeError(strings.stringAppend(argsArray), "Unbound Variable");
-    } else {
-        itemArg = item;
+      item = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+          runtime.getDisplayRepresentation(Screen2.ITEM_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
     }
     // Equality goes through the runtime's yail-equal primitive, so the result is tested against
     // Boolean.FALSE rather than cast to boolean.
-    Object ifTest = runtime.callYailPrimitive(proc, LList.list2(componentArg, itemArg), Screen2.Lit669, "=");
-    if (ifTest != Boolean.FALSE) {
-      SimpleSymbol arg0 = Screen2.Lit647;
-      SimpleSymbol arg1 = Screen2.Lit5;
-      ModuleMethod getItemProc = runtime.yail$Mnlist$Mnget$Mnitem;
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, item), Screen2.EQUAL_CALL_SITE, "=") != Boolean.FALSE) {
       // An unset global reads as the runtime null value, not as Java null.
-      Object arg2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit648, runtime.$Stthe$Mnnull$Mnvalue$St);
-      ModuleMethod proc2 = runtime.yail$Mnlist$Mnindex;
-      Object arg4;
-      if ($component instanceof Package) {
-          Object[] argsArray = new Object[3];
-          argsArray[0] = "The variable ";
-          argsArray[1] = runtime.getDisplayRepresentation(Screen2.Lit667);
-          argsArray[2] = " is not bound in the current context";
-          arg4 = runtime.signalRuntimeError(strings.stringAppend(argsArray), "Unbound Variable");
-      } else {
-          arg4 = $component;
-      }
+      final Object rates = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.EPF_RATE_LIST, runtime.$Stthe$Mnnull$Mnvalue$St);
       // The position of $component in one global list picks the entry from the other, so both
       // lists must keep the same order; for example, a match at position 3 in the first selects
       // item 3 of the second.
-      Object arg3 = runtime.callYailPrimitive(proc2,
-          LList.list2(arg4, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.Lit649, runtime.$Stthe$Mnnull$Mnvalue$St)),
-          Screen2.Lit670, "index in list");
-      Object arg5 = runtime.callYailPrimitive(getItemProc, LList.list2(arg2, arg3), Screen2.Lit671, "select list item");
-      Object arg6 = Screen2.Lit13;
-      runtime.setAndCoerceProperty$Ex(arg0, arg1, arg5, arg6);
-      Object ifTest$1 = item;
-      if (ifTest$1 instanceof Package) {
-          Object[] argsArray2 = new Object[3];
-          argsArray2[0] = "The variable ";
-          argsArray2[1] = runtime.getDisplayRepresentation(Screen2.Lit57);
-          argsArray2[2] = " is not bound in the current context";
-          ifTest$1 = runtime.signalRuntimeError(strings.stringAppend(argsArray2), "Unbound Variable");
-      }
+      final Object position = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
+          LList.list2(component, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen2.EPF_CHECK_BOX_LIST, runtime.$Stthe$Mnnull$Mnvalue$St)),
+          Screen2.INDEX_IN_LIST_CALL_SITE, "index in list");
+      runtime.setAndCoerceProperty$Ex(Screen2.EPF_RATE_LABEL, Screen2.TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+          LList.list2(rates, position), Screen2.SELECT_ITEM_CALL_SITE, "select list item"), Screen2.TEXT_TYPE);
       // The flag follows the comparison: TRUE when the item equals $component, FALSE otherwise, so
       // running this over every item flags only the matching ones.
-      return runtime.setAndCoercePropertyAndCheck$Ex(ifTest$1, Screen2.Lit645, Screen2.Lit623, Boolean.TRUE, Screen2.Lit619);
+      return runtime.setAndCoercePropertyAndCheck$Ex(item, Screen2.CHECK_BOX, Screen2.CHECKED, Boolean.TRUE, Screen2.BOOLEAN_TYPE);
     } else {
-      Object ifTest$2 = item;
-      if (ifTest$2 instanceof Package) {
-          Object[] argsArray3 = new Object[3];
-          argsArray3[0] = "The variable ";
-          argsArray3[1] = runtime.getDisplayRepresentation(Screen2.Lit57);
-          argsArray3[2] = " is not bound in the current context";
-          ifTest$2 = runtime.signalRuntimeError(strings.stringAppend(argsArray3), "Unbound Variable");
-      }
-      return runtime.setAndCoercePropertyAndCheck$Ex(ifTest$2, Screen2.Lit645, Screen2.Lit623, Boolean.FALSE, Screen2.Lit619);
+      return runtime.setAndCoercePropertyAndCheck$Ex(item, Screen2.CHECK_BOX, Screen2.CHECKED, Boolean.FALSE, Screen2.BOOLEAN_TYPE);
     }
   }
 

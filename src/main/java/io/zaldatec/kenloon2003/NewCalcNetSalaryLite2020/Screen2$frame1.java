@@ -18,46 +18,32 @@ public class Screen2$frame1 extends ModuleBody {
   final ModuleMethod lambda$Fn138 = new ModuleMethod(this, 2, null, 0);
   final ModuleMethod lambda$Fn139 = new ModuleMethod(this, 3, null, 0);
 
-  Object emptyCheck() throws Throwable {
-    ModuleMethod proc = runtime.yail$Mnequal$Qu;
-    Object arg1;
-    if ($component instanceof Package) {
-        Object[] argsArray = new Object[3];
-        argsArray[0] = "The variable ";
-        argsArray[1] = runtime.getDisplayRepresentation(Screen2.Lit667);
-        argsArray[2] = " is not bound in the current context";
-        arg1 = runtime.signalRuntimeError(strings.stringAppend(argsArray), "Unbound Variable");
-    } else {
-        arg1 = $component;
+  Object isTextBlank() throws Throwable {
+    Object component = $component;
+    if (component instanceof Package) {
+      component = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+          runtime.getDisplayRepresentation(Screen2.COMPONENT_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
     }
-    // A blank property value makes this test true.
-    return runtime.callYailPrimitive(proc,
-        LList.list2(runtime.getPropertyAndCheck(arg1, Screen2.Lit589, Screen2.Lit5), ""), Screen2.Lit1247, "=");
+    // A blank Text makes this test true.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.getPropertyAndCheck(component, Screen2.TEXT_BOX, Screen2.TEXT), ""), Screen2.EQUAL_CALL_SITE, "=");
   }
 
-  Object matchesValue() throws Throwable {
-    ModuleMethod proc = runtime.yail$Mnequal$Qu;
-    Object arg1;
-    if ($component instanceof Package) {
-        Object[] argsArray = new Object[3];
-        argsArray[0] = "The variable ";
-        argsArray[1] = runtime.getDisplayRepresentation(Screen2.Lit667);
-        argsArray[2] = " is not bound in the current context";
-        arg1 = runtime.signalRuntimeError(strings.stringAppend(argsArray), "Unbound Variable");
-    } else {
-        arg1 = $component;
+  Object isTextZero() throws Throwable {
+    Object component = $component;
+    if (component instanceof Package) {
+      component = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ",
+          runtime.getDisplayRepresentation(Screen2.COMPONENT_SYMBOL), " is not bound in the current context" }), "Unbound Variable");
     }
-    // Reads the same property as emptyCheck but compares it with a fixed constant instead of the
-    // empty string.
-    return runtime.callYailPrimitive(proc,
-        LList.list2(runtime.getPropertyAndCheck(arg1, Screen2.Lit589, Screen2.Lit5), Screen2.Lit34),
-        Screen2.Lit1248, "=");
+    // Reads the same Text as isTextBlank but compares it with 0 instead of the empty string.
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.getPropertyAndCheck(component, Screen2.TEXT_BOX, Screen2.TEXT), Screen2.ZERO), Screen2.EQUAL_CALL_SITE, "=");
   }
 
   public Object apply0(ModuleMethod proc) throws Throwable {
     switch (proc.selector) {
-      case 2: return emptyCheck();
-      case 3: return matchesValue();
+      case 2: return isTextBlank();
+      case 3: return isTextZero();
       // Selectors other than 2 and 3 fall through to ModuleBody.
       default: return super.apply0(proc);
     }

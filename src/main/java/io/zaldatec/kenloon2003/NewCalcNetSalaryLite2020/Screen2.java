@@ -69,32 +69,25 @@ public class Screen2 extends Form implements Runnable
   static ModuleMethod statusInitAlt = null;
   static ModuleMethod childrenBelow18Init = null;
   static ModuleMethod childrenBelow18InitAlt = null;
-  // Text, text, the number 0, $item
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit13;
-  static final IntNum Lit34;
-  static final SimpleSymbol Lit57;
-  // TextBox, boolean, Checked, CheckBox
-  static final SimpleSymbol Lit589;
-  static final SimpleSymbol Lit619;
-  static final SimpleSymbol Lit623;
-  static final SimpleSymbol Lit645;
+  static final SimpleSymbol TEXT;
+  static final SimpleSymbol TEXT_TYPE;
+  static final IntNum ZERO;
+  static final SimpleSymbol ITEM_SYMBOL;
+  static final SimpleSymbol TEXT_BOX;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final SimpleSymbol CHECKED;
+  static final SimpleSymbol CHECK_BOX;
   // The Label that shows the checked rate, the global list of rates and the global list of the
   // CheckBoxes they belong to (same order).
-  static final SimpleSymbol Lit647;
-  static final SimpleSymbol Lit648;
-  static final SimpleSymbol Lit649;
-  // $component, proc
-  static final SimpleSymbol Lit667;
-  static final SimpleSymbol Lit673;
-  // Argument types of "=", "index in list", "select list item", "=", "=".
-  static final Pair Lit669;
-  static final Pair Lit670;
-  static final Pair Lit671;
-  static final Pair Lit1247;
-  static final Pair Lit1248;
+  static final SimpleSymbol EPF_RATE_LABEL;
+  static final SimpleSymbol EPF_RATE_LIST;
+  static final SimpleSymbol EPF_CHECK_BOX_LIST;
+  static final SimpleSymbol COMPONENT_SYMBOL;
+  static final SimpleSymbol PROC;
   static final SimpleSymbol ANY;
   static final SimpleSymbol NUMBER_TYPE;
+  static final Pair EQUAL_CALL_SITE;
+  static final Pair INDEX_IN_LIST_CALL_SITE;
   static final Pair MAKE_LIST_CALL_SITE;
   static final Pair SELECT_ITEM_CALL_SITE;
   static final SimpleSymbol VISIBLE;
@@ -174,26 +167,23 @@ public class Screen2 extends Form implements Runnable
   static {
     // readResolve makes each SimpleSymbol the interned one, as in Screen1.
     try {
-      Lit5 = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      Lit13 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      Lit34 = IntNum.make(0);
-      Lit57 = (SimpleSymbol)new SimpleSymbol("$item").readResolve();
-      Lit589 = (SimpleSymbol)new SimpleSymbol("TextBox").readResolve();
-      Lit619 = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
-      Lit623 = (SimpleSymbol)new SimpleSymbol("Checked").readResolve();
-      Lit645 = (SimpleSymbol)new SimpleSymbol("CheckBox").readResolve();
-      Lit647 = (SimpleSymbol)new SimpleSymbol("EPF_Rate_Label").readResolve();
-      Lit648 = (SimpleSymbol)new SimpleSymbol("g$EPF_Rate_List").readResolve();
-      Lit649 = (SimpleSymbol)new SimpleSymbol("g$EPF_CheckBox_List").readResolve();
-      Lit667 = (SimpleSymbol)new SimpleSymbol("$component").readResolve();
-      Lit673 = (SimpleSymbol)new SimpleSymbol("proc").readResolve();
+      TEXT = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
+      TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
+      ZERO = IntNum.make(0);
+      ITEM_SYMBOL = (SimpleSymbol)new SimpleSymbol("$item").readResolve();
+      TEXT_BOX = (SimpleSymbol)new SimpleSymbol("TextBox").readResolve();
+      BOOLEAN_TYPE = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
+      CHECKED = (SimpleSymbol)new SimpleSymbol("Checked").readResolve();
+      CHECK_BOX = (SimpleSymbol)new SimpleSymbol("CheckBox").readResolve();
+      EPF_RATE_LABEL = (SimpleSymbol)new SimpleSymbol("EPF_Rate_Label").readResolve();
+      EPF_RATE_LIST = (SimpleSymbol)new SimpleSymbol("g$EPF_Rate_List").readResolve();
+      EPF_CHECK_BOX_LIST = (SimpleSymbol)new SimpleSymbol("g$EPF_CheckBox_List").readResolve();
+      COMPONENT_SYMBOL = (SimpleSymbol)new SimpleSymbol("$component").readResolve();
+      PROC = (SimpleSymbol)new SimpleSymbol("proc").readResolve();
       ANY = (SimpleSymbol)new SimpleSymbol("any").readResolve();
       NUMBER_TYPE = (SimpleSymbol)new SimpleSymbol("number").readResolve();
-      Lit669 = LList.list2(ANY, ANY);
-      Lit670 = LList.list2(ANY, (SimpleSymbol)new SimpleSymbol("list").readResolve());
-      Lit671 = LList.list2((SimpleSymbol)new SimpleSymbol("list").readResolve(), NUMBER_TYPE);
-      Lit1247 = LList.list2(ANY, ANY);
-      Lit1248 = LList.list2(ANY, ANY);
+      EQUAL_CALL_SITE = LList.list2(ANY, ANY);
+      INDEX_IN_LIST_CALL_SITE = LList.list2(ANY, (SimpleSymbol)new SimpleSymbol("list").readResolve());
       MAKE_LIST_CALL_SITE = LList.list2(ANY, ANY);
       SELECT_ITEM_CALL_SITE = LList.list2((SimpleSymbol)new SimpleSymbol("list").readResolve(), NUMBER_TYPE);
       VISIBLE = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
@@ -252,16 +242,16 @@ public class Screen2 extends Form implements Runnable
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit648, lambda75()), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(EPF_RATE_LIST, lambda75()), result);
     }
     else {
-      addToGlobalVars(Lit648, epfRateListThunk);
+      addToGlobalVars(EPF_RATE_LIST, epfRateListThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit649, lambda76()), result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(EPF_CHECK_BOX_LIST, lambda76()), result);
     }
     else {
-      addToGlobalVars(Lit649, epfCheckBoxListThunk);
+      addToGlobalVars(EPF_CHECK_BOX_LIST, epfCheckBoxListThunk);
     }
     // Generic handlers are only bound: dispatchGenericEvent finds them by name for every component
     // of their type.
@@ -295,7 +285,7 @@ public class Screen2 extends Form implements Runnable
     this.EPF_9_CheckBox = null;
     queueComponent(SCREEN2, CHECK_BOX_TYPE, EPF_9_CHECK_BOX, epf9CheckBoxInit, epf9CheckBoxInitAlt);
     this.EPF_Rate_Label = null;
-    queueComponent(SCREEN2, LABEL_TYPE, Lit647, epfRateLabelInit, epfRateLabelInitAlt);
+    queueComponent(SCREEN2, LABEL_TYPE, EPF_RATE_LABEL, epfRateLabelInit, epfRateLabelInitAlt);
     this.CheckBonus = null;
     queueComponent(SCREEN2, CHECK_BOX_TYPE, CHECK_BONUS, checkBonusInit, checkBonusInitAlt);
     registerHandler(CHECK_BONUS, CHANGED, CHECK_BONUS_CHANGED, this.CheckBonus$Changed);
@@ -337,12 +327,12 @@ public class Screen2 extends Form implements Runnable
     return null;
   }
 
-  /** Global Lit648: the EPF rate of each CheckBox of the group, in the order of Lit649. */
+  /** The value of EPF_RATE_LIST: the rate of each CheckBox of EPF_CHECK_BOX_LIST, in its order. */
   static Object lambda75() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("11", "9"), MAKE_LIST_CALL_SITE, "make a list");
   }
 
-  /** Global Lit649: the CheckBoxes of the group. */
+  /** The value of EPF_CHECK_BOX_LIST: the CheckBoxes of the group. */
   static Object lambda76() {
     return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
         LList.list2(runtime.lookupInCurrentFormEnvironment(EPF_11_CHECK_BOX), runtime.lookupInCurrentFormEnvironment(EPF_9_CHECK_BOX)),
@@ -350,18 +340,18 @@ public class Screen2 extends Form implements Runnable
   }
 
   /**
-   * A click on any CheckBox of the group checks it alone and shows its rate: Screen2$frame0 runs for
-   * each CheckBox of Lit649 with the clicked one as $component. A CheckBox outside the group, such as
-   * CheckBonus, leaves the group as it is.
+   * A click on any CheckBox of the group checks it alone and shows its rate: Screen2$frame0 runs
+   * for each CheckBox of EPF_CHECK_BOX_LIST with the clicked one as $component. A CheckBox outside
+   * the group, such as CheckBonus, leaves the group as it is.
    */
   public Object any$CheckBox$Click(final Object component, final Object notAlreadyHandled) {
     final Screen2$frame0 frame = new Screen2$frame0();
     frame.$component = runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(notAlreadyHandled);
     runtime.setThisForm();
-    final Object group = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit649, runtime.$Stthe$Mnnull$Mnvalue$St);
+    final Object group = runtime.lookupGlobalVarInCurrentFormEnvironment(EPF_CHECK_BOX_LIST, runtime.$Stthe$Mnnull$Mnvalue$St);
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex,
-        LList.list2(frame.$component, group), Lit670, "index in list"), Lit34), Lit669, "=") != Boolean.FALSE) {
+        LList.list2(frame.$component, group), INDEX_IN_LIST_CALL_SITE, "index in list"), ZERO), EQUAL_CALL_SITE, "=") != Boolean.FALSE) {
       return Values.empty;
     }
     return runtime.yailForEach(frame.proc$Fn76, group);
@@ -372,8 +362,9 @@ public class Screen2 extends Form implements Runnable
     final Object textBox = runtime.sanitizeComponentData(component);
     runtime.sanitizeComponentData(notAlreadyHandled);
     runtime.setThisForm();
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(textBox, Lit589, Lit5), Lit34), Lit669, "=") != Boolean.FALSE) {
-      return runtime.setAndCoercePropertyAndCheck$Ex(textBox, Lit589, Lit5, "", Lit13);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(textBox, TEXT_BOX, TEXT), ZERO),
+        EQUAL_CALL_SITE, "=") != Boolean.FALSE) {
+      return runtime.setAndCoercePropertyAndCheck$Ex(textBox, TEXT_BOX, TEXT, "", TEXT_TYPE);
     }
     return Values.empty;
   }
@@ -385,7 +376,7 @@ public class Screen2 extends Form implements Runnable
     runtime.sanitizeComponentData(notAlreadyHandled);
     runtime.setThisForm();
     if (runtime.processOrDelayed$V(new Object[] { frame.lambda$Fn138, frame.lambda$Fn139 }) != Boolean.FALSE) {
-      return runtime.setAndCoercePropertyAndCheck$Ex(frame.$component, Lit589, Lit5, Lit34, Lit13);
+      return runtime.setAndCoercePropertyAndCheck$Ex(frame.$component, TEXT_BOX, TEXT, ZERO, TEXT_TYPE);
     }
     return Values.empty;
   }
@@ -393,9 +384,9 @@ public class Screen2 extends Form implements Runnable
   /** The Label shows the rate of the first CheckBox, which starts checked. */
   public Object Screen2$Initialize() {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit647, Lit5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit648, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(1)),
-        SELECT_ITEM_CALL_SITE, "select list item"), Lit13);
+    return runtime.setAndCoerceProperty$Ex(EPF_RATE_LABEL, TEXT, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(EPF_RATE_LIST, runtime.$Stthe$Mnnull$Mnvalue$St), IntNum.make(1)),
+        SELECT_ITEM_CALL_SITE, "select list item"), TEXT_TYPE);
   }
 
   /** Back closes the whole application, as on Screen1. */
@@ -407,31 +398,31 @@ public class Screen2 extends Form implements Runnable
   public Object Year_List_Picker$AfterPicking(final Object selection) {
     final Object picked = runtime.sanitizeComponentData(selection);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(YEAR_LIST_PICKER, Lit5, picked, Lit13);
+    return runtime.setAndCoerceProperty$Ex(YEAR_LIST_PICKER, TEXT, picked, TEXT_TYPE);
   }
 
   /** The bonus TextBox is shown while CheckBonus is checked. */
   public Object CheckBonus$Changed() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(BONUS_TEXT_BOX, VISIBLE, runtime.get$Mnproperty.apply2(CHECK_BONUS, Lit623), Lit619);
+    return runtime.setAndCoerceProperty$Ex(BONUS_TEXT_BOX, VISIBLE, runtime.get$Mnproperty.apply2(CHECK_BONUS, CHECKED), BOOLEAN_TYPE);
   }
 
   public Object Status$AfterPicking(final Object selection) {
     final Object picked = runtime.sanitizeComponentData(selection);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(STATUS, Lit5, picked, Lit13);
+    return runtime.setAndCoerceProperty$Ex(STATUS, TEXT, picked, TEXT_TYPE);
   }
 
   public Object Children_Below_18$AfterPicking(final Object selection) {
     final Object picked = runtime.sanitizeComponentData(selection);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(CHILDREN_BELOW_18, Lit5, picked, Lit13);
+    return runtime.setAndCoerceProperty$Ex(CHILDREN_BELOW_18, TEXT, picked, TEXT_TYPE);
   }
 
   // Designer settings: the first of each pair runs in the REPL, the second from $define.
   static Object lambda275() {
-    runtime.setAndCoerceProperty$Ex(YEAR_LIST_PICKER, ELEMENTS_FROM_STRING, "2020,2021", Lit13);
-    return runtime.setAndCoerceProperty$Ex(YEAR_LIST_PICKER, Lit5, "Year", Lit13);
+    runtime.setAndCoerceProperty$Ex(YEAR_LIST_PICKER, ELEMENTS_FROM_STRING, "2020,2021", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(YEAR_LIST_PICKER, TEXT, "Year", TEXT_TYPE);
   }
 
   static Object lambda276() {
@@ -439,7 +430,7 @@ public class Screen2 extends Form implements Runnable
   }
 
   static Object lambda277() {
-    return runtime.setAndCoerceProperty$Ex(SALARY_TEXT_BOX, Lit5, Lit34, Lit13);
+    return runtime.setAndCoerceProperty$Ex(SALARY_TEXT_BOX, TEXT, ZERO, TEXT_TYPE);
   }
 
   static Object lambda278() {
@@ -447,8 +438,8 @@ public class Screen2 extends Form implements Runnable
   }
 
   static Object lambda279() {
-    runtime.setAndCoerceProperty$Ex(EPF_11_CHECK_BOX, Lit623, Boolean.TRUE, Lit619);
-    return runtime.setAndCoerceProperty$Ex(EPF_11_CHECK_BOX, Lit5, "EPF 11%", Lit13);
+    runtime.setAndCoerceProperty$Ex(EPF_11_CHECK_BOX, CHECKED, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(EPF_11_CHECK_BOX, TEXT, "EPF 11%", TEXT_TYPE);
   }
 
   static Object lambda280() {
@@ -456,7 +447,7 @@ public class Screen2 extends Form implements Runnable
   }
 
   static Object lambda281() {
-    return runtime.setAndCoerceProperty$Ex(EPF_9_CHECK_BOX, Lit5, "EPF 9%", Lit13);
+    return runtime.setAndCoerceProperty$Ex(EPF_9_CHECK_BOX, TEXT, "EPF 9%", TEXT_TYPE);
   }
 
   static Object lambda282() {
@@ -464,7 +455,7 @@ public class Screen2 extends Form implements Runnable
   }
 
   static Object lambda283() {
-    return runtime.setAndCoerceProperty$Ex(Lit647, FONT_BOLD, Boolean.TRUE, Lit619);
+    return runtime.setAndCoerceProperty$Ex(EPF_RATE_LABEL, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
   static Object lambda284() {
@@ -472,7 +463,7 @@ public class Screen2 extends Form implements Runnable
   }
 
   static Object lambda321() {
-    return runtime.setAndCoerceProperty$Ex(CHECK_BONUS, Lit5, "Bonus", Lit13);
+    return runtime.setAndCoerceProperty$Ex(CHECK_BONUS, TEXT, "Bonus", TEXT_TYPE);
   }
 
   static Object lambda322() {
@@ -480,8 +471,8 @@ public class Screen2 extends Form implements Runnable
   }
 
   static Object lambda323() {
-    runtime.setAndCoerceProperty$Ex(BONUS_TEXT_BOX, Lit5, Lit34, Lit13);
-    return runtime.setAndCoerceProperty$Ex(BONUS_TEXT_BOX, VISIBLE, Boolean.FALSE, Lit619);
+    runtime.setAndCoerceProperty$Ex(BONUS_TEXT_BOX, TEXT, ZERO, TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(BONUS_TEXT_BOX, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object lambda324() {
@@ -489,8 +480,8 @@ public class Screen2 extends Form implements Runnable
   }
 
   static Object lambda419() {
-    runtime.setAndCoerceProperty$Ex(STATUS, ELEMENTS_FROM_STRING, "Single,Married", Lit13);
-    return runtime.setAndCoerceProperty$Ex(STATUS, Lit5, "Status", Lit13);
+    runtime.setAndCoerceProperty$Ex(STATUS, ELEMENTS_FROM_STRING, "Single,Married", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(STATUS, TEXT, "Status", TEXT_TYPE);
   }
 
   static Object lambda420() {
@@ -498,8 +489,8 @@ public class Screen2 extends Form implements Runnable
   }
 
   static Object lambda431() {
-    runtime.setAndCoerceProperty$Ex(CHILDREN_BELOW_18, ELEMENTS_FROM_STRING, "0,1,2,3,4,5,6", Lit13);
-    return runtime.setAndCoerceProperty$Ex(CHILDREN_BELOW_18, Lit5, "Children Below 18", Lit13);
+    runtime.setAndCoerceProperty$Ex(CHILDREN_BELOW_18, ELEMENTS_FROM_STRING, "0,1,2,3,4,5,6", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CHILDREN_BELOW_18, TEXT, "Children Below 18", TEXT_TYPE);
   }
 
   static Object lambda432() {
