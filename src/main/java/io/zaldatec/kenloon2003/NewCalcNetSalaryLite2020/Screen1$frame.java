@@ -37,57 +37,57 @@ public class Screen1$frame extends ModuleBody {
          case 26:
             return this.$main.Screen1$BackPressed();
          case 27:
-            return Screen1.verticalArrangementSetup();
+            return Screen1.verticalArrangementSetupRepl();
          case 28:
-            return Screen1.verticalArrangementSetupAlt();
+            return Screen1.verticalArrangementSetup();
          case 29:
-            return Screen1.cardView1Setup();
+            return Screen1.cardView1SetupRepl();
          case 30:
-            return Screen1.cardView1SetupAlt();
+            return Screen1.cardView1Setup();
          case 31:
-            return Screen1.image1Setup();
+            return Screen1.image1SetupRepl();
          case 32:
-            return Screen1.image1SetupAlt();
+            return Screen1.image1Setup();
          case 33:
-            return Screen1.label2Setup();
+            return Screen1.label2SetupRepl();
          case 34:
-            return Screen1.label2SetupAlt();
+            return Screen1.label2Setup();
          case 35:
-            return Screen1.label3Setup();
+            return Screen1.label3SetupRepl();
          case 36:
-            return Screen1.label3SetupAlt();
+            return Screen1.label3Setup();
          case 37:
-            return Screen1.space1Setup();
+            return Screen1.space1SetupRepl();
          case 38:
-            return Screen1.space1SetupAlt();
+            return Screen1.space1Setup();
          case 39:
-            return Screen1.cardView2Setup();
+            return Screen1.cardView2SetupRepl();
          case 40:
-            return Screen1.cardView2SetupAlt();
+            return Screen1.cardView2Setup();
          case 41:
-            return Screen1.label1Setup();
+            return Screen1.label1SetupRepl();
          case 42:
-            return Screen1.label1SetupAlt();
+            return Screen1.label1Setup();
          case 43:
-            return Screen1.image2Setup();
+            return Screen1.image2SetupRepl();
          case 44:
-            return Screen1.image2SetupAlt();
+            return Screen1.image2Setup();
          case 45:
-            return Screen1.enablePermissionSetup();
+            return Screen1.enablePermissionSetupRepl();
          case 46:
-            return Screen1.enablePermissionSetupAlt();
+            return Screen1.enablePermissionSetup();
          case 47:
             return this.$main.EnablePermission$Click();
          case 48:
-            return Screen1.clock1Setup();
+            return Screen1.clock1SetupRepl();
          case 49:
-            return Screen1.clock1SetupAlt();
+            return Screen1.clock1Setup();
          case 50:
             return this.$main.Clock1$Timer();
          case 51:
-            return Screen1.clock2Setup();
+            return Screen1.clock2SetupRepl();
          case 52:
-            return Screen1.clock2SetupAlt();
+            return Screen1.clock2Setup();
          case 53:
             return this.$main.Clock2$Timer();
          default:

@@ -55,34 +55,34 @@ public class Screen1 extends Form implements Runnable
 {
   public static Screen1 Screen1;
   static ModuleMethod nullValueThunk = null;
+  static ModuleMethod image1InitRepl = null;
   static ModuleMethod image1Init = null;
-  static ModuleMethod image1InitAlt = null;
+  static ModuleMethod label2InitRepl = null;
   static ModuleMethod label2Init = null;
-  static ModuleMethod label2InitAlt = null;
+  static ModuleMethod label3InitRepl = null;
   static ModuleMethod label3Init = null;
-  static ModuleMethod label3InitAlt = null;
+  static ModuleMethod space1InitRepl = null;
   static ModuleMethod space1Init = null;
-  static ModuleMethod space1InitAlt = null;
+  static ModuleMethod cardView2InitRepl = null;
   static ModuleMethod cardView2Init = null;
-  static ModuleMethod cardView2InitAlt = null;
   static ModuleMethod continueThunkRepl = null;
+  static ModuleMethod label1InitRepl = null;
   static ModuleMethod label1Init = null;
-  static ModuleMethod label1InitAlt = null;
+  static ModuleMethod image2InitRepl = null;
   static ModuleMethod image2Init = null;
-  static ModuleMethod image2InitAlt = null;
+  static ModuleMethod enablePermissionInitRepl = null;
   static ModuleMethod enablePermissionInit = null;
-  static ModuleMethod enablePermissionInitAlt = null;
+  static ModuleMethod clock1InitRepl = null;
   static ModuleMethod clock1Init = null;
-  static ModuleMethod clock1InitAlt = null;
+  static ModuleMethod clock2InitRepl = null;
   static ModuleMethod clock2Init = null;
-  static ModuleMethod clock2InitAlt = null;
   static ModuleMethod continueThunk = null;
   static ModuleMethod continueThunkProcedure = null;
   static ModuleMethod formCreationThunk = null;
+  static ModuleMethod verticalArrangementInitRepl = null;
   static ModuleMethod verticalArrangementInit = null;
-  static ModuleMethod verticalArrangementInitAlt = null;
+  static ModuleMethod cardView1InitRepl = null;
   static ModuleMethod cardView1Init = null;
-  static ModuleMethod cardView1InitAlt = null;
   static final SimpleSymbol ANY;
   static final SimpleSymbol COMPONENT;
   static final SimpleSymbol LOOKUP_HANDLER;
@@ -99,71 +99,71 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol ANDROID_LOG_FORM;
   static final SimpleSymbol GET_SIMPLE_NAME;
-  static final FString PACKAGE_TYPE_ALT;
-  static final SimpleSymbol PACKAGE_UTILITIES1;
   static final FString PACKAGE_TYPE;
-  static final FString NOTIFIER_TYPE_ALT;
-  static final SimpleSymbol NOTIFIER1;
+  static final SimpleSymbol PACKAGE_UTILITIES1;
+  static final FString PACKAGE_TYPE_REPL;
   static final FString NOTIFIER_TYPE;
+  static final SimpleSymbol NOTIFIER1;
+  static final FString NOTIFIER_TYPE_REPL;
   static final SimpleSymbol CLOCK2_TIMER;
   static final SimpleSymbol TEXT_TYPE;
   static final PairWithPosition OPEN_SCREEN2_CALL_SITE;
-  static final FString CLOCK2_TYPE_ALT;
   static final FString CLOCK2_TYPE;
-  static final FString KIO4_GRADIENT_TYPE_ALT;
+  static final FString CLOCK2_TYPE_REPL;
   static final FString KIO4_GRADIENT_TYPE;
+  static final FString KIO4_GRADIENT_TYPE_REPL;
   static final SimpleSymbol TIMER;
   static final SimpleSymbol CLOCK1_TIMER;
   static final IntNum CLOCK2_INTERVAL;
   static final SimpleSymbol CLOCK2;
   static final SimpleSymbol TIMER_INTERVAL;
-  static final FString CLOCK1_TYPE_ALT;
   static final FString CLOCK1_TYPE;
-  static final FString PHASE_TYPE_ALT;
+  static final FString CLOCK1_TYPE_REPL;
   static final FString PHASE_TYPE;
+  static final FString PHASE_TYPE_REPL;
   static final SimpleSymbol CLICK;
   static final SimpleSymbol ENABLE_PERMISSION_CLICK_HANDLER;
   static final PairWithPosition ENABLE_PERMISSION_ASK_CALL_SITE;
   static final SimpleSymbol NUMBER_TYPE;
   static final PairWithPosition ENABLE_PERMISSION_ANIMATE_CALL_SITE;
-  static final FString BUTTON_TYPE_ALT;
+  static final FString BUTTON_TYPE;
   static final SimpleSymbol SHAPE;
   static final IntNum FONT_SIZE_VALUE;
   static final SimpleSymbol FONT_SIZE;
   static final IntNum ENABLE_PERMISSION_BG_COLOR;
-  static final FString BUTTON_TYPE;
-  static final FString SPACE2_TYPE_ALT;
-  static final SimpleSymbol SPACE2;
+  static final FString BUTTON_TYPE_REPL;
   static final FString SPACE2_TYPE;
-  static final FString IMAGE2_TYPE_ALT;
+  static final SimpleSymbol SPACE2;
+  static final FString SPACE2_TYPE_REPL;
+  static final FString IMAGE2_TYPE;
   static final IntNum IMAGE2_WIDTH;
   static final IntNum IMAGE2_HEIGHT;
   static final SimpleSymbol IMAGE2;
-  static final FString IMAGE2_TYPE;
-  static final FString LABEL1_TYPE_ALT;
+  static final FString IMAGE2_TYPE_REPL;
+  static final FString LABEL1_TYPE;
   static final SimpleSymbol FONT_TYPEFACE;
   static final SimpleSymbol FONT_ITALIC;
   static final SimpleSymbol FONT_BOLD;
   static final SimpleSymbol LABEL1;
-  static final FString LABEL1_TYPE;
-  static final FString CARD_VIEW2_TYPE_ALT;
-  static final IntNum TWENTY;
+  static final FString LABEL1_TYPE_REPL;
   static final FString CARD_VIEW2_TYPE;
-  static final FString SPACE1_TYPE_ALT;
+  static final IntNum TWENTY;
+  static final FString CARD_VIEW2_TYPE_REPL;
+  static final FString SPACE1_TYPE;
   static final IntNum FIFTY;
   static final SimpleSymbol SPACE1;
-  static final FString SPACE1_TYPE;
-  static final FString LABEL3_TYPE_ALT;
+  static final FString SPACE1_TYPE_REPL;
   static final FString LABEL3_TYPE;
-  static final FString LABEL2_TYPE_ALT;
+  static final FString LABEL3_TYPE_REPL;
   static final FString LABEL2_TYPE;
-  static final FString IMAGE1_TYPE_ALT;
+  static final FString LABEL2_TYPE_REPL;
+  static final FString IMAGE1_TYPE;
   static final SimpleSymbol SCALE_PICTURE_TO_FIT;
   static final SimpleSymbol PICTURE;
   static final SimpleSymbol CLICKABLE;
   static final SimpleSymbol IMAGE1;
-  static final FString IMAGE1_TYPE;
-  static final FString CARD_VIEW1_TYPE_ALT;
+  static final FString IMAGE1_TYPE_REPL;
+  static final FString CARD_VIEW1_TYPE;
   static final IntNum CARD_SIZE;
   static final IntNum ELEVATION_VALUE;
   static final SimpleSymbol ELEVATION;
@@ -175,12 +175,12 @@ public class Screen1 extends Form implements Runnable
   static final SimpleSymbol CONTENT_PADDING_BOTTOM;
   static final IntNum CARD_VIEW1_BACKGROUND;
   static final SimpleSymbol BACKGROUND_COLOR;
-  static final FString CARD_VIEW1_TYPE;
-  static final FString VERTICAL_ARRANGEMENT_TYPE_ALT;
+  static final FString CARD_VIEW1_TYPE_REPL;
+  static final FString VERTICAL_ARRANGEMENT_TYPE;
   static final SimpleSymbol WIDTH;
   static final IntNum NEG_TWO;
   static final SimpleSymbol HEIGHT;
-  static final FString VERTICAL_ARRANGEMENT_TYPE;
+  static final FString VERTICAL_ARRANGEMENT_TYPE_REPL;
   static final SimpleSymbol BACK_PRESSED;
   static final SimpleSymbol SCREEN1_BACK_PRESSED;
   static final SimpleSymbol PERMISSION_DENIED;
@@ -325,30 +325,30 @@ public class Screen1 extends Form implements Runnable
       ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)new SimpleSymbol("add-to-form-environment").readResolve();
       ANDROID_LOG_FORM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
       GET_SIMPLE_NAME = (SimpleSymbol)new SimpleSymbol("get-simple-name").readResolve();
-      PACKAGE_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Package");
-      PACKAGE_UTILITIES1 = (SimpleSymbol)new SimpleSymbol("Package_Utilities1").readResolve();
       PACKAGE_TYPE = new FString("com.google.appinventor.components.runtime.Package");
-      NOTIFIER_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Notifier");
-      NOTIFIER1 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
+      PACKAGE_UTILITIES1 = (SimpleSymbol)new SimpleSymbol("Package_Utilities1").readResolve();
+      PACKAGE_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Package");
       NOTIFIER_TYPE = new FString("com.google.appinventor.components.runtime.Notifier");
+      NOTIFIER1 = (SimpleSymbol)new SimpleSymbol("Notifier1").readResolve();
+      NOTIFIER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
       CLOCK2_TIMER = (SimpleSymbol)new SimpleSymbol("Clock2$Timer").readResolve();
       TEXT_TYPE = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       OPEN_SCREEN2_CALL_SITE = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1613921297464_0.8942869023460951-0/youngandroidproject/../src/io/zaldatec/exampleuser/NewCalcNetSalaryLite2020/Screen1.yail",
           835722);
-      CLOCK2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Clock");
       CLOCK2_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
-      KIO4_GRADIENT_TYPE_ALT = new FString("com.KIO4_Gradient.KIO4_Gradient");
+      CLOCK2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Clock");
       KIO4_GRADIENT_TYPE = new FString("com.KIO4_Gradient.KIO4_Gradient");
+      KIO4_GRADIENT_TYPE_REPL = new FString("com.KIO4_Gradient.KIO4_Gradient");
       TIMER = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
       CLOCK1_TIMER = (SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve();
       CLOCK2_INTERVAL = IntNum.make(2800);
       CLOCK2 = (SimpleSymbol)new SimpleSymbol("Clock2").readResolve();
       TIMER_INTERVAL = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
-      CLOCK1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Clock");
       CLOCK1_TYPE = new FString("com.google.appinventor.components.runtime.Clock");
-      PHASE_TYPE_ALT = new FString("io.shreyash.phase.Phase");
+      CLOCK1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Clock");
       PHASE_TYPE = new FString("io.shreyash.phase.Phase");
+      PHASE_TYPE_REPL = new FString("io.shreyash.phase.Phase");
       CLICK = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       ENABLE_PERMISSION_CLICK_HANDLER = (SimpleSymbol)new SimpleSymbol("EnablePermission$Click").readResolve();
       ENABLE_PERMISSION_ASK_CALL_SITE = PairWithPosition.make(TEXT_TYPE, LList.Empty,
@@ -375,44 +375,44 @@ public class Screen1 extends Form implements Runnable
           721059),
           "/tmp/1613921297464_0.8942869023460951-0/youngandroidproject/../src/io/zaldatec/exampleuser/NewCalcNetSalaryLite2020/Screen1.yail",
           721051);
-      BUTTON_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       SHAPE = (SimpleSymbol)new SimpleSymbol("Shape").readResolve();
       FONT_SIZE_VALUE = IntNum.make(16);
       FONT_SIZE = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
       ENABLE_PERMISSION_BG_COLOR = IntNum.make(new int[] { -769226, 0 });
-      BUTTON_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      SPACE2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.SpaceView");
-      SPACE2 = (SimpleSymbol)new SimpleSymbol("Space2").readResolve();
+      BUTTON_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SPACE2_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
-      IMAGE2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Image");
+      SPACE2 = (SimpleSymbol)new SimpleSymbol("Space2").readResolve();
+      SPACE2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
+      IMAGE2_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       IMAGE2_WIDTH = IntNum.make(131);
       IMAGE2_HEIGHT = IntNum.make(101);
       IMAGE2 = (SimpleSymbol)new SimpleSymbol("Image2").readResolve();
-      IMAGE2_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      LABEL1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      IMAGE2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       FONT_TYPEFACE = (SimpleSymbol)new SimpleSymbol("FontTypeface").readResolve();
       FONT_ITALIC = (SimpleSymbol)new SimpleSymbol("FontItalic").readResolve();
       FONT_BOLD = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
       LABEL1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      CARD_VIEW2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      TWENTY = IntNum.make(20);
+      LABEL1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       CARD_VIEW2_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      SPACE1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.SpaceView");
+      TWENTY = IntNum.make(20);
+      CARD_VIEW2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      SPACE1_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
       FIFTY = IntNum.make(50);
       SPACE1 = (SimpleSymbol)new SimpleSymbol("Space1").readResolve();
-      SPACE1_TYPE = new FString("com.google.appinventor.components.runtime.SpaceView");
-      LABEL3_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      SPACE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.SpaceView");
       LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL2_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      IMAGE1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.Image");
+      LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
+      IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       SCALE_PICTURE_TO_FIT = (SimpleSymbol)new SimpleSymbol("ScalePictureToFit").readResolve();
       PICTURE = (SimpleSymbol)new SimpleSymbol("Picture").readResolve();
       CLICKABLE = (SimpleSymbol)new SimpleSymbol("Clickable").readResolve();
       IMAGE1 = (SimpleSymbol)new SimpleSymbol("Image1").readResolve();
-      IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      CARD_VIEW1_TYPE_ALT = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      IMAGE1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Image");
+      CARD_VIEW1_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       CARD_SIZE = IntNum.make(300);
       ELEVATION_VALUE = IntNum.make(5);
       ELEVATION = (SimpleSymbol)new SimpleSymbol("Elevation").readResolve();
@@ -424,12 +424,12 @@ public class Screen1 extends Form implements Runnable
       CONTENT_PADDING_BOTTOM = (SimpleSymbol)new SimpleSymbol("ContentPaddingBottom").readResolve();
       CARD_VIEW1_BACKGROUND = IntNum.make(16777215);
       BACKGROUND_COLOR = (SimpleSymbol)new SimpleSymbol("BackgroundColor").readResolve();
-      CARD_VIEW1_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      VERTICAL_ARRANGEMENT_TYPE_ALT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CARD_VIEW1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      VERTICAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       WIDTH = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       NEG_TWO = IntNum.make(-2);
       HEIGHT = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
-      VERTICAL_ARRANGEMENT_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
       SCREEN1_BACK_PRESSED = (SimpleSymbol)new SimpleSymbol("Screen1$BackPressed").readResolve();
       PERMISSION_DENIED = (SimpleSymbol)new SimpleSymbol("PermissionDenied").readResolve();
@@ -801,84 +801,84 @@ public class Screen1 extends Form implements Runnable
     // field stays null.
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangementInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, VERTICAL_ARRANGEMENT_TYPE_REPL, VERTICAL_ARRANGEMENT1, verticalArrangementInitRepl), result);
     }
     else {
       // Queue order matters: a component must be queued after its container, because $define
       // builds them in this order.
-      addToComponents(SCREEN1, VERTICAL_ARRANGEMENT_TYPE_ALT, VERTICAL_ARRANGEMENT1, verticalArrangementInitAlt);
+      addToComponents(SCREEN1, VERTICAL_ARRANGEMENT_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangementInit);
     }
     this.Card_View1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CARD_VIEW1_TYPE, CARD_VIEW1, cardView1Init), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CARD_VIEW1_TYPE_REPL, CARD_VIEW1, cardView1InitRepl), result);
     }
     else {
-      addToComponents(VERTICAL_ARRANGEMENT1, CARD_VIEW1_TYPE_ALT, CARD_VIEW1, cardView1InitAlt);
+      addToComponents(VERTICAL_ARRANGEMENT1, CARD_VIEW1_TYPE, CARD_VIEW1, cardView1Init);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1, IMAGE1_TYPE, IMAGE1, image1Init), result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW1, IMAGE1_TYPE_REPL, IMAGE1, image1InitRepl), result);
     }
     else {
-      addToComponents(CARD_VIEW1, IMAGE1_TYPE_ALT, IMAGE1, image1InitAlt);
+      addToComponents(CARD_VIEW1, IMAGE1_TYPE, IMAGE1, image1Init);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL2_TYPE, LABEL2, label2Init), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL2_TYPE_REPL, LABEL2, label2InitRepl), result);
     }
     else {
-      addToComponents(VERTICAL_ARRANGEMENT1, LABEL2_TYPE_ALT, LABEL2, label2InitAlt);
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL2_TYPE, LABEL2, label2Init);
     }
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL3_TYPE, LABEL3, label3Init), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL3_TYPE_REPL, LABEL3, label3InitRepl), result);
     }
     else {
-      addToComponents(VERTICAL_ARRANGEMENT1, LABEL3_TYPE_ALT, LABEL3, label3InitAlt);
+      addToComponents(VERTICAL_ARRANGEMENT1, LABEL3_TYPE, LABEL3, label3Init);
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE1_TYPE, SPACE1, space1Init), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE1_TYPE_REPL, SPACE1, space1InitRepl), result);
     }
     else {
-      addToComponents(VERTICAL_ARRANGEMENT1, SPACE1_TYPE_ALT, SPACE1, space1InitAlt);
+      addToComponents(VERTICAL_ARRANGEMENT1, SPACE1_TYPE, SPACE1, space1Init);
     }
     this.Card_View2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CARD_VIEW2_TYPE, CARD_VIEW2, cardView2Init), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, CARD_VIEW2_TYPE_REPL, CARD_VIEW2, cardView2InitRepl), result);
     }
     else {
-      addToComponents(VERTICAL_ARRANGEMENT1, CARD_VIEW2_TYPE_ALT, CARD_VIEW2, cardView2InitAlt);
+      addToComponents(VERTICAL_ARRANGEMENT1, CARD_VIEW2_TYPE, CARD_VIEW2, cardView2Init);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2, LABEL1_TYPE, LABEL1, label1Init), result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2, LABEL1_TYPE_REPL, LABEL1, label1InitRepl), result);
     }
     else {
-      addToComponents(CARD_VIEW2, LABEL1_TYPE_ALT, LABEL1, label1InitAlt);
+      addToComponents(CARD_VIEW2, LABEL1_TYPE, LABEL1, label1Init);
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2, IMAGE2_TYPE, IMAGE2, image2Init), result);
+      Values.writeValues(runtime.addComponentWithinRepl(CARD_VIEW2, IMAGE2_TYPE_REPL, IMAGE2, image2InitRepl), result);
     }
     else {
-      addToComponents(CARD_VIEW2, IMAGE2_TYPE_ALT, IMAGE2, image2InitAlt);
+      addToComponents(CARD_VIEW2, IMAGE2_TYPE, IMAGE2, image2Init);
     }
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE2_TYPE, SPACE2, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, SPACE2_TYPE_REPL, SPACE2, Boolean.FALSE), result);
     }
     else {
       // Boolean.FALSE as the init thunk means no designer properties; $define skips it when
       // running property thunks.
-      addToComponents(VERTICAL_ARRANGEMENT1, SPACE2_TYPE_ALT, SPACE2, Boolean.FALSE);
+      addToComponents(VERTICAL_ARRANGEMENT1, SPACE2_TYPE, SPACE2, Boolean.FALSE);
     }
     this.EnablePermission = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON_TYPE, ENABLE_PERMISSION, enablePermissionInit), result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON_TYPE_REPL, ENABLE_PERMISSION, enablePermissionInitRepl), result);
     }
     else {
-      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON_TYPE_ALT, ENABLE_PERMISSION, enablePermissionInitAlt);
+      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON_TYPE, ENABLE_PERMISSION, enablePermissionInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ENABLE_PERMISSION_CLICK_HANDLER, this.EnablePermission$Click);
@@ -894,17 +894,17 @@ public class Screen1 extends Form implements Runnable
     }
     this.Phase1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, PHASE_TYPE, PHASE1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, PHASE_TYPE_REPL, PHASE1, Boolean.FALSE), result);
     }
     else {
-      addToComponents(SCREEN1, PHASE_TYPE_ALT, PHASE1, Boolean.FALSE);
+      addToComponents(SCREEN1, PHASE_TYPE, PHASE1, Boolean.FALSE);
     }
     this.Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, CLOCK1_TYPE, CLOCK1, clock1Init), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, CLOCK1_TYPE_REPL, CLOCK1, clock1InitRepl), result);
     }
     else {
-      addToComponents(SCREEN1, CLOCK1_TYPE_ALT, CLOCK1, clock1InitAlt);
+      addToComponents(SCREEN1, CLOCK1_TYPE, CLOCK1, clock1Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CLOCK1_TIMER, this.Clock1$Timer);
@@ -920,17 +920,17 @@ public class Screen1 extends Form implements Runnable
     }
     this.KIO4_Gradient1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, KIO4_GRADIENT_TYPE, KIO4_GRADIENT1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, KIO4_GRADIENT_TYPE_REPL, KIO4_GRADIENT1, Boolean.FALSE), result);
     }
     else {
-      addToComponents(SCREEN1, KIO4_GRADIENT_TYPE_ALT, KIO4_GRADIENT1, Boolean.FALSE);
+      addToComponents(SCREEN1, KIO4_GRADIENT_TYPE, KIO4_GRADIENT1, Boolean.FALSE);
     }
     this.Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, CLOCK2_TYPE, CLOCK2, clock2Init), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, CLOCK2_TYPE_REPL, CLOCK2, clock2InitRepl), result);
     }
     else {
-      addToComponents(SCREEN1, CLOCK2_TYPE_ALT, CLOCK2, clock2InitAlt);
+      addToComponents(SCREEN1, CLOCK2_TYPE, CLOCK2, clock2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CLOCK2_TIMER, this.Clock2$Timer);
@@ -946,17 +946,17 @@ public class Screen1 extends Form implements Runnable
     }
     this.Notifier1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, NOTIFIER_TYPE, NOTIFIER1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, NOTIFIER_TYPE_REPL, NOTIFIER1, Boolean.FALSE), result);
     }
     else {
-      addToComponents(SCREEN1, NOTIFIER_TYPE_ALT, NOTIFIER1, Boolean.FALSE);
+      addToComponents(SCREEN1, NOTIFIER_TYPE, NOTIFIER1, Boolean.FALSE);
     }
     this.Package_Utilities1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, PACKAGE_TYPE, PACKAGE_UTILITIES1, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN1, PACKAGE_TYPE_REPL, PACKAGE_UTILITIES1, Boolean.FALSE), result);
     }
     else {
-      addToComponents(SCREEN1, PACKAGE_TYPE_ALT, PACKAGE_UTILITIES1, Boolean.FALSE);
+      addToComponents(SCREEN1, PACKAGE_TYPE, PACKAGE_UTILITIES1, Boolean.FALSE);
     }
     // The runtime is initialised only after every queue has been filled.
     runtime.initRuntime();
@@ -1136,17 +1136,17 @@ public class Screen1 extends Form implements Runnable
   }
 
   /**
-   * The plain version is used by the REPL and the Alt version by $define. Both must stay
+   * The Repl version is used by the REPL and the plain version by $define. Both must stay
    * identical.
    */
-  static Object verticalArrangementSetup() {
+  static Object verticalArrangementSetupRepl() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, NEG_TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, NEG_TWO, NUMBER_TYPE);
   }
 
-  static Object verticalArrangementSetupAlt() {
+  static Object verticalArrangementSetup() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, HEIGHT, NEG_TWO, NUMBER_TYPE);
@@ -1157,7 +1157,7 @@ public class Screen1 extends Form implements Runnable
    * Card_View1 is square: CARD_SIZE is used for both height and width, with a corner radius of 180
    * and all padding 0.
    */
-  static Object cardView1SetupAlt() {
+  static Object cardView1Setup() {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1, BACKGROUND_COLOR, CARD_VIEW1_BACKGROUND, NUMBER_TYPE);
@@ -1171,7 +1171,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW1, WIDTH, CARD_SIZE, NUMBER_TYPE);
   }
 
-  static Object cardView1Setup() {
+  static Object cardView1SetupRepl() {
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(CARD_VIEW1, BACKGROUND_COLOR, CARD_VIEW1_BACKGROUND, NUMBER_TYPE);
@@ -1188,7 +1188,7 @@ public class Screen1 extends Form implements Runnable
   /**
    * Image1 shows the same Icon.png that the form uses as its icon.
    */
-  static Object image1Setup() {
+  static Object image1SetupRepl() {
     runtime.setAndCoerceProperty$Ex(IMAGE1, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, NEG_TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, NEG_TWO, NUMBER_TYPE);
@@ -1196,7 +1196,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(IMAGE1, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object image1SetupAlt() {
+  static Object image1Setup() {
     runtime.setAndCoerceProperty$Ex(IMAGE1, CLICKABLE, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, NEG_TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, NEG_TWO, NUMBER_TYPE);
@@ -1208,14 +1208,19 @@ public class Screen1 extends Form implements Runnable
    * Label2 starts hidden. PermissionGranted later writes its text, but nothing shown here makes it
    * visible.
    */
+  static Object label2SetupRepl() {
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Text for Label2", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  }
+
   static Object label2Setup() {
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Text for Label2", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object label2SetupAlt() {
-    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Text for Label2", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  static Object label3SetupRepl() {
+    runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Text for Label3", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
   static Object label3Setup() {
@@ -1223,17 +1228,17 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(LABEL3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object label3SetupAlt() {
-    runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "Text for Label3", TEXT_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+  static Object space1SetupRepl() {
+    return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, FIFTY, NUMBER_TYPE);
   }
 
   static Object space1Setup() {
     return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, FIFTY, NUMBER_TYPE);
   }
 
-  static Object space1SetupAlt() {
-    return runtime.setAndCoerceProperty$Ex(SPACE1, HEIGHT, FIFTY, NUMBER_TYPE);
+  static Object cardView2SetupRepl() {
+    runtime.setAndCoerceProperty$Ex(CARD_VIEW2, CORNER_RADIUS, TWENTY, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(CARD_VIEW2, ELEVATION, ELEVATION_VALUE, NUMBER_TYPE);
   }
 
   static Object cardView2Setup() {
@@ -1241,9 +1246,11 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(CARD_VIEW2, ELEVATION, ELEVATION_VALUE, NUMBER_TYPE);
   }
 
-  static Object cardView2SetupAlt() {
-    runtime.setAndCoerceProperty$Ex(CARD_VIEW2, CORNER_RADIUS, TWENTY, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(CARD_VIEW2, ELEVATION, ELEVATION_VALUE, NUMBER_TYPE);
+  static Object label1SetupRepl() {
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, TWO, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Develop by : -", TEXT_TYPE);
   }
 
   static Object label1Setup() {
@@ -1253,21 +1260,14 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Develop by : -", TEXT_TYPE);
   }
 
-  static Object label1SetupAlt() {
-    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
-    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_TYPEFACE, TWO, NUMBER_TYPE);
-    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Develop by : -", TEXT_TYPE);
-  }
-
-  static Object image2Setup() {
+  static Object image2SetupRepl() {
     runtime.setAndCoerceProperty$Ex(IMAGE2, HEIGHT, IMAGE2_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE2, WIDTH, IMAGE2_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "exampleuser.png", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE2, SCALE_PICTURE_TO_FIT, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object image2SetupAlt() {
+  static Object image2Setup() {
     runtime.setAndCoerceProperty$Ex(IMAGE2, HEIGHT, IMAGE2_HEIGHT, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE2, WIDTH, IMAGE2_WIDTH, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "exampleuser.png", TEXT_TYPE);
@@ -1278,7 +1278,7 @@ public class Screen1 extends Form implements Runnable
    * The button stays visible after setup. Startup and permission grants hide it, and
    * PermissionDenied shows it again.
    */
-  static Object enablePermissionSetup() {
+  static Object enablePermissionSetupRepl() {
     runtime.setAndCoerceProperty$Ex(ENABLE_PERMISSION, BACKGROUND_COLOR, ENABLE_PERMISSION_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ENABLE_PERMISSION, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(ENABLE_PERMISSION, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1288,7 +1288,7 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(ENABLE_PERMISSION, TEXT, "Enable Permission", TEXT_TYPE);
   }
 
-  static Object enablePermissionSetupAlt() {
+  static Object enablePermissionSetup() {
     runtime.setAndCoerceProperty$Ex(ENABLE_PERMISSION, BACKGROUND_COLOR, ENABLE_PERMISSION_BG_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(ENABLE_PERMISSION, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(ENABLE_PERMISSION, FONT_ITALIC, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1315,11 +1315,11 @@ public class Screen1 extends Form implements Runnable
    * Both clocks start disabled, so the timed chain begins only when startup sets Clock1's
    * TimerEnabled.
    */
-  static Object clock1Setup() {
+  static Object clock1SetupRepl() {
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object clock1SetupAlt() {
+  static Object clock1Setup() {
     return runtime.setAndCoerceProperty$Ex(CLOCK1, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
@@ -1340,11 +1340,11 @@ public class Screen1 extends Form implements Runnable
     return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_INTERVAL, CLOCK2_INTERVAL, NUMBER_TYPE);
   }
 
-  static Object clock2Setup() {
+  static Object clock2SetupRepl() {
     return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
-  static Object clock2SetupAlt() {
+  static Object clock2Setup() {
     return runtime.setAndCoerceProperty$Ex(CLOCK2, TIMER_ENABLED, Boolean.FALSE, BOOLEAN_TYPE);
   }
 
@@ -1718,32 +1718,32 @@ public class Screen1 extends Form implements Runnable
     this.Screen1$Initialize = new ModuleMethod(frame, 24, SCREEN1_INITIALIZE, 0);
     this.Screen1$PermissionDenied = new ModuleMethod(frame, 25, SCREEN1_PERMISSION_DENIED, 12291);
     this.Screen1$BackPressed = new ModuleMethod(frame, 26, SCREEN1_BACK_PRESSED, 0);
-    verticalArrangementInit = new ModuleMethod(frame, 27, null, 0);
-    verticalArrangementInitAlt = new ModuleMethod(frame, 28, null, 0);
-    cardView1Init = new ModuleMethod(frame, 29, null, 0);
-    cardView1InitAlt = new ModuleMethod(frame, 30, null, 0);
-    image1Init = new ModuleMethod(frame, 31, null, 0);
-    image1InitAlt = new ModuleMethod(frame, 32, null, 0);
-    label2Init = new ModuleMethod(frame, 33, null, 0);
-    label2InitAlt = new ModuleMethod(frame, 34, null, 0);
-    label3Init = new ModuleMethod(frame, 35, null, 0);
-    label3InitAlt = new ModuleMethod(frame, 36, null, 0);
-    space1Init = new ModuleMethod(frame, 37, null, 0);
-    space1InitAlt = new ModuleMethod(frame, 38, null, 0);
-    cardView2Init = new ModuleMethod(frame, 39, null, 0);
-    cardView2InitAlt = new ModuleMethod(frame, 40, null, 0);
-    label1Init = new ModuleMethod(frame, 41, null, 0);
-    label1InitAlt = new ModuleMethod(frame, 42, null, 0);
-    image2Init = new ModuleMethod(frame, 43, null, 0);
-    image2InitAlt = new ModuleMethod(frame, 44, null, 0);
-    enablePermissionInit = new ModuleMethod(frame, 45, null, 0);
-    enablePermissionInitAlt = new ModuleMethod(frame, 46, null, 0);
+    verticalArrangementInitRepl = new ModuleMethod(frame, 27, null, 0);
+    verticalArrangementInit = new ModuleMethod(frame, 28, null, 0);
+    cardView1InitRepl = new ModuleMethod(frame, 29, null, 0);
+    cardView1Init = new ModuleMethod(frame, 30, null, 0);
+    image1InitRepl = new ModuleMethod(frame, 31, null, 0);
+    image1Init = new ModuleMethod(frame, 32, null, 0);
+    label2InitRepl = new ModuleMethod(frame, 33, null, 0);
+    label2Init = new ModuleMethod(frame, 34, null, 0);
+    label3InitRepl = new ModuleMethod(frame, 35, null, 0);
+    label3Init = new ModuleMethod(frame, 36, null, 0);
+    space1InitRepl = new ModuleMethod(frame, 37, null, 0);
+    space1Init = new ModuleMethod(frame, 38, null, 0);
+    cardView2InitRepl = new ModuleMethod(frame, 39, null, 0);
+    cardView2Init = new ModuleMethod(frame, 40, null, 0);
+    label1InitRepl = new ModuleMethod(frame, 41, null, 0);
+    label1Init = new ModuleMethod(frame, 42, null, 0);
+    image2InitRepl = new ModuleMethod(frame, 43, null, 0);
+    image2Init = new ModuleMethod(frame, 44, null, 0);
+    enablePermissionInitRepl = new ModuleMethod(frame, 45, null, 0);
+    enablePermissionInit = new ModuleMethod(frame, 46, null, 0);
     this.EnablePermission$Click = new ModuleMethod(frame, 47, ENABLE_PERMISSION_CLICK_HANDLER, 0);
-    clock1Init = new ModuleMethod(frame, 48, null, 0);
-    clock1InitAlt = new ModuleMethod(frame, 49, null, 0);
+    clock1InitRepl = new ModuleMethod(frame, 48, null, 0);
+    clock1Init = new ModuleMethod(frame, 49, null, 0);
     this.Clock1$Timer = new ModuleMethod(frame, 50, CLOCK1_TIMER, 0);
-    clock2Init = new ModuleMethod(frame, 51, null, 0);
-    clock2InitAlt = new ModuleMethod(frame, 52, null, 0);
+    clock2InitRepl = new ModuleMethod(frame, 51, null, 0);
+    clock2Init = new ModuleMethod(frame, 52, null, 0);
     this.Clock2$Timer = new ModuleMethod(frame, 53, CLOCK2_TIMER, 0);
   }
 

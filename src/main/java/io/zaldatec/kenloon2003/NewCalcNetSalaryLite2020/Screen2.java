@@ -51,24 +51,24 @@ public class Screen2 extends Form implements Runnable
   static ModuleMethod nullValueThunk = null;
   static ModuleMethod epfRateListThunk = null;
   static ModuleMethod epfCheckBoxListThunk = null;
+  static ModuleMethod yearListPickerInitRepl = null;
   static ModuleMethod yearListPickerInit = null;
-  static ModuleMethod yearListPickerInitAlt = null;
+  static ModuleMethod salaryTextBoxInitRepl = null;
   static ModuleMethod salaryTextBoxInit = null;
-  static ModuleMethod salaryTextBoxInitAlt = null;
+  static ModuleMethod epf11CheckBoxInitRepl = null;
   static ModuleMethod epf11CheckBoxInit = null;
-  static ModuleMethod epf11CheckBoxInitAlt = null;
+  static ModuleMethod epf9CheckBoxInitRepl = null;
   static ModuleMethod epf9CheckBoxInit = null;
-  static ModuleMethod epf9CheckBoxInitAlt = null;
+  static ModuleMethod epfRateLabelInitRepl = null;
   static ModuleMethod epfRateLabelInit = null;
-  static ModuleMethod epfRateLabelInitAlt = null;
+  static ModuleMethod checkBonusInitRepl = null;
   static ModuleMethod checkBonusInit = null;
-  static ModuleMethod checkBonusInitAlt = null;
+  static ModuleMethod bonusTextBoxInitRepl = null;
   static ModuleMethod bonusTextBoxInit = null;
-  static ModuleMethod bonusTextBoxInitAlt = null;
+  static ModuleMethod statusInitRepl = null;
   static ModuleMethod statusInit = null;
-  static ModuleMethod statusInitAlt = null;
+  static ModuleMethod childrenBelow18InitRepl = null;
   static ModuleMethod childrenBelow18Init = null;
-  static ModuleMethod childrenBelow18InitAlt = null;
   static final SimpleSymbol TEXT;
   static final SimpleSymbol TEXT_TYPE;
   static final IntNum ZERO;
@@ -276,37 +276,37 @@ public class Screen2 extends Form implements Runnable
     registerHandler(SCREEN2, INITIALIZE, SCREEN2_INITIALIZE, this.Screen2$Initialize);
     registerHandler(SCREEN2, BACK_PRESSED, SCREEN2_BACK_PRESSED, this.Screen2$BackPressed);
     this.Year_List_Picker = null;
-    queueComponent(SCREEN2, LIST_PICKER_TYPE, YEAR_LIST_PICKER, yearListPickerInit, yearListPickerInitAlt);
+    queueComponent(SCREEN2, LIST_PICKER_TYPE, YEAR_LIST_PICKER, yearListPickerInitRepl, yearListPickerInit);
     registerHandler(YEAR_LIST_PICKER, AFTER_PICKING, YEAR_LIST_PICKER_AFTER_PICKING, this.Year_List_Picker$AfterPicking);
     this.Salary_TextBox = null;
-    queueComponent(SCREEN2, TEXT_BOX_TYPE, SALARY_TEXT_BOX, salaryTextBoxInit, salaryTextBoxInitAlt);
+    queueComponent(SCREEN2, TEXT_BOX_TYPE, SALARY_TEXT_BOX, salaryTextBoxInitRepl, salaryTextBoxInit);
     this.EPF_11_CheckBox = null;
-    queueComponent(SCREEN2, CHECK_BOX_TYPE, EPF_11_CHECK_BOX, epf11CheckBoxInit, epf11CheckBoxInitAlt);
+    queueComponent(SCREEN2, CHECK_BOX_TYPE, EPF_11_CHECK_BOX, epf11CheckBoxInitRepl, epf11CheckBoxInit);
     this.EPF_9_CheckBox = null;
-    queueComponent(SCREEN2, CHECK_BOX_TYPE, EPF_9_CHECK_BOX, epf9CheckBoxInit, epf9CheckBoxInitAlt);
+    queueComponent(SCREEN2, CHECK_BOX_TYPE, EPF_9_CHECK_BOX, epf9CheckBoxInitRepl, epf9CheckBoxInit);
     this.EPF_Rate_Label = null;
-    queueComponent(SCREEN2, LABEL_TYPE, EPF_RATE_LABEL, epfRateLabelInit, epfRateLabelInitAlt);
+    queueComponent(SCREEN2, LABEL_TYPE, EPF_RATE_LABEL, epfRateLabelInitRepl, epfRateLabelInit);
     this.CheckBonus = null;
-    queueComponent(SCREEN2, CHECK_BOX_TYPE, CHECK_BONUS, checkBonusInit, checkBonusInitAlt);
+    queueComponent(SCREEN2, CHECK_BOX_TYPE, CHECK_BONUS, checkBonusInitRepl, checkBonusInit);
     registerHandler(CHECK_BONUS, CHANGED, CHECK_BONUS_CHANGED, this.CheckBonus$Changed);
     this.Bonus_TextBox = null;
-    queueComponent(SCREEN2, TEXT_BOX_TYPE, BONUS_TEXT_BOX, bonusTextBoxInit, bonusTextBoxInitAlt);
+    queueComponent(SCREEN2, TEXT_BOX_TYPE, BONUS_TEXT_BOX, bonusTextBoxInitRepl, bonusTextBoxInit);
     this.Status = null;
-    queueComponent(SCREEN2, LIST_PICKER_TYPE, STATUS, statusInit, statusInitAlt);
+    queueComponent(SCREEN2, LIST_PICKER_TYPE, STATUS, statusInitRepl, statusInit);
     registerHandler(STATUS, AFTER_PICKING, STATUS_AFTER_PICKING, this.Status$AfterPicking);
     this.Children_Below_18 = null;
-    queueComponent(SCREEN2, LIST_PICKER_TYPE, CHILDREN_BELOW_18, childrenBelow18Init, childrenBelow18InitAlt);
+    queueComponent(SCREEN2, LIST_PICKER_TYPE, CHILDREN_BELOW_18, childrenBelow18InitRepl, childrenBelow18Init);
     registerHandler(CHILDREN_BELOW_18, AFTER_PICKING, CHILDREN_BELOW_18_AFTER_PICKING, this.Children_Below_18$AfterPicking);
     runtime.initRuntime();
   }
 
   /** One component, as each of Screen1's: made at once in the REPL, else queued for $define. */
-  private void queueComponent(Symbol container, FString type, Symbol name, ModuleMethod init, ModuleMethod initAlt) {
+  private void queueComponent(Symbol container, FString type, Symbol name, ModuleMethod initRepl, ModuleMethod init) {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addComponentWithinRepl(container, type, name, init);
+      runtime.addComponentWithinRepl(container, type, name, initRepl);
     }
     else {
-      addToComponents(container, type, name, initAlt);
+      addToComponents(container, type, name, init);
     }
   }
 
@@ -735,27 +735,27 @@ public class Screen2 extends Form implements Runnable
     this.any$TextBox$LostFocus = new ModuleMethod(frame, 162, ANY_TEXT_BOX_LOST_FOCUS, 8194);
     this.Screen2$Initialize = new ModuleMethod(frame, 285, SCREEN2_INITIALIZE, 0);
     this.Screen2$BackPressed = new ModuleMethod(frame, 286, SCREEN2_BACK_PRESSED, 0);
-    yearListPickerInit = new ModuleMethod(frame, 299, null, 0);
-    yearListPickerInitAlt = new ModuleMethod(frame, 300, null, 0);
+    yearListPickerInitRepl = new ModuleMethod(frame, 299, null, 0);
+    yearListPickerInit = new ModuleMethod(frame, 300, null, 0);
     this.Year_List_Picker$AfterPicking = new ModuleMethod(frame, 301, YEAR_LIST_PICKER_AFTER_PICKING, 4097);
-    salaryTextBoxInit = new ModuleMethod(frame, 302, null, 0);
-    salaryTextBoxInitAlt = new ModuleMethod(frame, 303, null, 0);
-    epf11CheckBoxInit = new ModuleMethod(frame, 304, null, 0);
-    epf11CheckBoxInitAlt = new ModuleMethod(frame, 305, null, 0);
-    epf9CheckBoxInit = new ModuleMethod(frame, 306, null, 0);
-    epf9CheckBoxInitAlt = new ModuleMethod(frame, 307, null, 0);
-    epfRateLabelInit = new ModuleMethod(frame, 308, null, 0);
-    epfRateLabelInitAlt = new ModuleMethod(frame, 309, null, 0);
-    checkBonusInit = new ModuleMethod(frame, 348, null, 0);
-    checkBonusInitAlt = new ModuleMethod(frame, 349, null, 0);
+    salaryTextBoxInitRepl = new ModuleMethod(frame, 302, null, 0);
+    salaryTextBoxInit = new ModuleMethod(frame, 303, null, 0);
+    epf11CheckBoxInitRepl = new ModuleMethod(frame, 304, null, 0);
+    epf11CheckBoxInit = new ModuleMethod(frame, 305, null, 0);
+    epf9CheckBoxInitRepl = new ModuleMethod(frame, 306, null, 0);
+    epf9CheckBoxInit = new ModuleMethod(frame, 307, null, 0);
+    epfRateLabelInitRepl = new ModuleMethod(frame, 308, null, 0);
+    epfRateLabelInit = new ModuleMethod(frame, 309, null, 0);
+    checkBonusInitRepl = new ModuleMethod(frame, 348, null, 0);
+    checkBonusInit = new ModuleMethod(frame, 349, null, 0);
     this.CheckBonus$Changed = new ModuleMethod(frame, 350, CHECK_BONUS_CHANGED, 0);
-    bonusTextBoxInit = new ModuleMethod(frame, 351, null, 0);
-    bonusTextBoxInitAlt = new ModuleMethod(frame, 352, null, 0);
-    statusInit = new ModuleMethod(frame, 448, null, 0);
-    statusInitAlt = new ModuleMethod(frame, 449, null, 0);
+    bonusTextBoxInitRepl = new ModuleMethod(frame, 351, null, 0);
+    bonusTextBoxInit = new ModuleMethod(frame, 352, null, 0);
+    statusInitRepl = new ModuleMethod(frame, 448, null, 0);
+    statusInit = new ModuleMethod(frame, 449, null, 0);
     this.Status$AfterPicking = new ModuleMethod(frame, 451, STATUS_AFTER_PICKING, 4097);
-    childrenBelow18Init = new ModuleMethod(frame, 462, null, 0);
-    childrenBelow18InitAlt = new ModuleMethod(frame, 463, null, 0);
+    childrenBelow18InitRepl = new ModuleMethod(frame, 462, null, 0);
+    childrenBelow18Init = new ModuleMethod(frame, 463, null, 0);
     this.Children_Below_18$AfterPicking = new ModuleMethod(frame, 465, CHILDREN_BELOW_18_AFTER_PICKING, 4097);
   }
 
