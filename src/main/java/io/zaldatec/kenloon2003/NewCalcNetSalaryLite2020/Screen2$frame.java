@@ -4561,14 +4561,9 @@ public class Screen2$frame extends ModuleBody {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
-               boolean notAlreadyHandled;
-               try {
-                  // Only the Boolean.FALSE constant counts as false here. null and every other
-                  // object count as true, following the Scheme rule that only #f is false.
-                  notAlreadyHandled = arg3 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
+               // Only the Boolean.FALSE constant counts as false here. null and every other object
+               // count as true, following the Scheme rule that only #f is false.
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                Object[] args;
                try {
                   args = (Object[])arg4;
@@ -4636,27 +4631,23 @@ public class Screen2$frame extends ModuleBody {
          case 18:
             if (!(arg1 instanceof Screen2)) {
                return -786431;
-            } else {
-               ctx.value1 = arg1;
-               if (!(arg2 instanceof Component)) {
-                  return -786430;
-               } else {
-                  ctx.value2 = arg2;
-                  if (!(arg3 instanceof String)) {
-                     return -786429;
-                  } else {
-                     ctx.value3 = arg3;
-                     if (1 == 0) {
-                        return -786428;
-                     } else {
-                        ctx.value4 = arg4;
-                        ctx.proc = proc;
-                        ctx.pc = 4;
-                        return 0;
-                     }
-                  }
-               }
             }
+
+            ctx.value1 = arg1;
+            if (!(arg2 instanceof Component)) {
+               return -786430;
+            }
+
+            ctx.value2 = arg2;
+            if (!(arg3 instanceof String)) {
+               return -786429;
+            }
+
+            ctx.value3 = arg3;
+            ctx.value4 = arg4;
+            ctx.proc = proc;
+            ctx.pc = 4;
+            return 0;
          default:
             // Unlisted selectors go to ModuleBody's own match4.
             return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
